@@ -1,0 +1,11 @@
+package net.mcreator.smallweaponry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DaoOfYiItem extends SwordItem {
+	public DaoOfYiItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.smallweaponry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldenKatanaItem extends SwordItem {
+	public GoldenKatanaItem() {
+		super(Tiers.GOLD, 3, -2.4f, new Item.Properties());
+	}
+}

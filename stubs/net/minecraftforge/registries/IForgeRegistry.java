@@ -1,0 +1,40 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<T> {
+	private final ResourceKey<?> key;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public IForgeRegistry(ResourceKey<?> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return key;
+	}
+
+	void register(ResourceLocation name, T value) {
+		entries.put(name, value);
+	}
+
+	public T getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public ResourceLocation getKey(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public Set<Map.Entry<ResourceLocation, T>> getEntries() {
+		return entries.entrySet();
+	}
+}
