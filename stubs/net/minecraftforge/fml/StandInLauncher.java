@@ -30,8 +30,9 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLauncher {
 	public Object mod;
+	private final IForgeRegistry<CreativeModeTab> tabRegistry = new IForgeRegistry<>(Registries.f_279569_);
 	public final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS,
-			ForgeRegistries.SOUND_EVENTS, new IForgeRegistry<CreativeModeTab>(Registries.f_279569_));
+			ForgeRegistries.SOUND_EVENTS, tabRegistry);
 	public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 
@@ -84,9 +85,7 @@ public class StandInLauncher {
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
 			definitions.forEach((layer, definition) -> launcher.layers.put(layer, definition.get()));
 		}
-		@SuppressWarnings("unchecked")
-		IForgeRegistry<CreativeModeTab> tabRegistry = (IForgeRegistry<CreativeModeTab>) launcher.registries.get(4);
-		List<Map.Entry<ResourceLocation, CreativeModeTab>> left = new ArrayList<>(tabRegistry.getEntries());
+		List<Map.Entry<ResourceLocation, CreativeModeTab>> left = new ArrayList<>(launcher.tabRegistry.getEntries());
 		while (!left.isEmpty()) {
 			Map.Entry<ResourceLocation, CreativeModeTab> next = left.stream().filter(tab -> launcher.tabs.keySet().containsAll(tab.getValue().getTabsBefore()))
 					.findFirst().orElseThrow(() -> new IllegalStateException("Tabs after unknown tabs: " + left));

@@ -127,8 +127,9 @@ class SmallWeaponryModTest {
 		assertSame(item("pyke_dagger"), client.tabs.values().iterator().next().m_40787_().m_41720_());
 		List<Item> weapons = tab("small_weaponry");
 		assertEquals(List.of(item("rebellion_sword"), item("emerald_flore")), List.of(weapons.get(0), weapons.get(38)));
-		assertEquals(24, tab("small_blocks").size());
-		assertSame(item("ruby_ore"), tab("small_blocks").get(0));
+		List<Item> blocks = tab("small_blocks");
+		assertEquals(24, blocks.size());
+		assertSame(item("ruby_ore"), blocks.get(0));
 	}
 
 	@Test
